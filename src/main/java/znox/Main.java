@@ -1,0 +1,17 @@
+package znox;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+    public static Main plugin;
+
+    @Override
+    public void onEnable() {
+        this.plugin = this;
+        new CommandAPI().register();
+    }
+
+    public static Main getPlugin() {
+        return plugin;
+    }
+}
