@@ -48,7 +48,7 @@ public class CommandAPI implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         command(commandSender, command, label, args);
-        return false;
+        return true;
     }
 
     public void command(CommandSender commandSender, Command command, String label, String[] args) {

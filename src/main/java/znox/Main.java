@@ -8,7 +8,7 @@ public class Main extends JavaPlugin {
     @Override
     public void onEnable() {
         this.plugin = this;
-        new CommandAPI().register();
+        new Exemple().register();
     }
 
     public static Main getPlugin() {
