@@ -12,7 +12,7 @@ public class Exemple extends CommandAPI {
     public void command(CommandSender commandSender, Command command, String label, String[] args) {
         super.command(commandSender, command, label, args);
         if (label.equalsIgnoreCase(getCommand())) {
-            getPlayer().sendMessage("Hello " + getPlayer().getName() + " !");
+            commandSender.sendMessage("Hello " + commandSender.getName() + " !");
         }
     }
 }
