@@ -7,7 +7,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        this.plugin = this;
+        plugin = this;
         new Exemple().register();
     }
 
